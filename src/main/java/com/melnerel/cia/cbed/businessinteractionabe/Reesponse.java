@@ -1,0 +1,8 @@
+package com.melnerel.cia.cbed.businessinteractionabe;
+
+/**
+ * Abstract, and adds no fields to BusinessInteraction.
+ */
+public abstract class Reesponse extends BusinessInteraction{
+	
+}

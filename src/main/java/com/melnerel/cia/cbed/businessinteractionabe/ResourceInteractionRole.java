@@ -1,0 +1,9 @@
+package com.melnerel.cia.cbed.businessinteractionabe;
+
+/**
+ * Adds nothing to BusinessInteractionRole.
+ */
+public class ResourceInteractionRole extends BusinessInteractionRole {
+
+	
+}

@@ -1,0 +1,32 @@
+package com.melnerel.cia.cbed.locationabe.geographicplace;
+
+import com.melnerel.cia.cbed.locationabe.geographicplace.geographicaddress.UrbanPropertyAddress;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import javax.persistence.CascadeType;
+import javax.persistence.ManyToMany;
+import javax.persistence.OneToMany;
+
+public class Property extends GeographicLocation {
+    private String name;
+    private String lotNr;
+    private String landUse;
+    private String landCover;
+    private String elevation;
+
+    /**
+     * Inverse of LandUseType.property; a link is stored only when it is added on that side.
+     */
+    @ManyToMany (cascade = CascadeType.ALL, mappedBy = "property") 
+    private Set<LandUseType> landUseType = new HashSet<>();
+
+    /**
+     * Has no mappedBy, so addresses are linked through a default join table and cascade with the
+     * property.
+     */
+    @OneToMany(cascade = CascadeType.ALL)
+    private Set<UrbanPropertyAddress> urbanPropertyAddress = new HashSet<>();
+
+}

@@ -1,0 +1,8 @@
+package com.melnerel.cia.cbed.locationabe.localplace;
+
+/**
+ * Adds no fields beyond the LocalGeometry back-reference.
+ */
+public class LocalPolygon extends LocalGeometry {
+
+}

@@ -1,0 +1,8 @@
+package com.melnerel.cia.cbed.locationabe.localplace;
+
+/**
+ * Adds no fields beyond LocalAddess.
+ */
+public class TelstraInternalAddress extends LocalAddess {
+
+}

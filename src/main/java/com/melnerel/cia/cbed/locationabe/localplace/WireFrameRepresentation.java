@@ -1,0 +1,8 @@
+package com.melnerel.cia.cbed.locationabe.localplace;
+
+/**
+ * Adds no fields beyond Representation.
+ */
+public class WireFrameRepresentation extends Representation {
+
+}

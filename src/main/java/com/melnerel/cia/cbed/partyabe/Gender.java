@@ -1,0 +1,14 @@
+package com.melnerel.cia.cbed.partyabe;
+
+/**
+ * Stored by ordinal in Individual, so add new constants at the end rather than reordering.
+ */
+public enum Gender {
+
+  MALE,
+
+  FEMALE,
+
+  OTHER,
+
+}

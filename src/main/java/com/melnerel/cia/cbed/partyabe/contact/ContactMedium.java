@@ -1,0 +1,47 @@
+package com.melnerel.cia.cbed.partyabe.contact;
+
+import com.melnerel.cia.cbed.basetypesabe.TimePeriod;
+import com.melnerel.cia.cbed.locationabe.geographicplace.geographicaddress.AbstractGeographicAddress;
+import com.melnerel.cia.cbed.locationabe.geographicplace.geographicaddress.PostalDeliveryAddress;
+import com.melnerel.cia.cbed.partyabe.PartyRole;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import javax.persistence.CascadeType;
+import javax.persistence.Embedded;
+import javax.persistence.ManyToMany;
+import javax.persistence.ManyToOne;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlSeeAlso;
+
+/**
+ * Only annotated members reach XML; subclasses inherit this unless they set their own access type,
+ * as TelephoneNumber does.
+ */
+@XmlAccessorType(XmlAccessType.NONE)
+@XmlSeeAlso(value={TelephoneNumber.class})
+public abstract class ContactMedium {
+    
+    // Every operation, removal included, cascades to these roles, even roles that other contact
+    // media share.
+    @ManyToMany(cascade=CascadeType.ALL)
+    private Set<PartyRole> partyRoles = new HashSet<PartyRole>();
+    
+    @Embedded
+    private TimePeriod validFor; //0..1
+    
+    // Written to XML as the attribute "uiqueId", the target of XML id references.
+    @XmlID
+    @XmlAttribute(name = "uiqueId")
+    private String uniqueId;
+    
+    @ManyToOne
+    private AbstractGeographicAddress abstractGeographicAddress; //0..1  ASSOCIATION
+    
+    @ManyToOne
+    private PostalDeliveryAddress postalDeliveryAddress; //0..1  ASSOCIATION
+}

@@ -1,0 +1,8 @@
+package com.melnerel.cia.cbed.policyabe.policyapplication.policyapproleentities;
+
+/**
+ * Adds no fields; told apart from other application roles by type alone.
+ */
+public class PolicyBrokerRole extends PolicyApplicationRole{
+
+}

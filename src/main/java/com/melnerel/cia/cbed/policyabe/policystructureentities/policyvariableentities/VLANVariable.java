@@ -1,0 +1,8 @@
+package com.melnerel.cia.cbed.policyabe.policystructureentities.policyvariableentities;
+
+/**
+ * Adds nothing beyond VariableStandard's fields and links.
+ */
+public class VLANVariable extends VariableStandard{
+    
+}

@@ -1,0 +1,8 @@
+package com.melnerel.cia.common.transformers;
+
+/**
+ * Declares no members, so ProductOfferingTransformer inherits nothing from it.
+ */
+public class AbstractTransformer {
+
+}

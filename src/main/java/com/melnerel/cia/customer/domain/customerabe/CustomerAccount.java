@@ -1,0 +1,51 @@
+package com.melnerel.cia.customer.domain.customerabe;
+
+import com.melnerel.cia.customer.domain.customerbillabe.customerbillingstatisticabe.CustomerAccountChargeSumSpec;
+import com.melnerel.cia.customer.domain.customerbillcollection.customerpayment.CustomerPayment;
+import com.melnerel.cia.customer.domain.customerbillcollection.customerpayment.PaymentPlan;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import javax.persistence.CascadeType;
+import javax.persistence.ManyToMany;
+import javax.persistence.OneToMany;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+public class CustomerAccount {
+	
+    private String uniqueId;
+    private String name;
+    private String accountType;
+    private String accountStatus;
+    private Long creditLimit;
+    private String pin;
+    
+    /**
+     * Each contact's customerAccount field owns this link. Adding to this set alone does not store
+     * it.
+     */
+    @OneToMany(cascade=CascadeType.ALL, mappedBy="customerAccount")
+    private Set<CustomerAccountContact> customerAccountContact = new HashSet<CustomerAccountContact>();
+
+    /**
+     * CustomerPayment owns this join. Cascade ALL covers remove as well, so deleting the account
+     * cascades to the payments.
+     */
+    @ManyToMany(cascade=CascadeType.ALL, mappedBy="customerAccount")
+    private Set<CustomerPayment> customerPayment = new HashSet<CustomerPayment>();
+    
+    /**
+     * This side owns the join table. Cascade ALL removes the linked specs along with the account.
+     */
+    @ManyToMany(cascade=CascadeType.ALL)
+    private Set<CustomerAccountChargeSumSpec> customerAccountChargeSumSpec = new HashSet<CustomerAccountChargeSumSpec>();
+
+    /**
+     * This side also owns this join, and the linked plans are removed along with the account.
+     */
+    @ManyToMany(cascade=CascadeType.ALL)
+    private Set<PaymentPlan> paymentPlan = new HashSet<PaymentPlan>();
+}

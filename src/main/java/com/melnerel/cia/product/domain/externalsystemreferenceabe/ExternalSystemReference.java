@@ -1,0 +1,34 @@
+package com.melnerel.cia.product.domain.externalsystemreferenceabe;
+
+import com.melnerel.cia.product.domain.productofferingabe.ProductOffering;
+import com.melnerel.cia.product.domain.productofferingabe.productofferingpriceabe.ProductOfferingPrice;
+import com.melnerel.cia.product.domain.productspecificationabe.ProductSpecification;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import javax.persistence.CascadeType;
+import javax.persistence.ManyToMany;
+
+/**
+ * Abstract; subclasses such as BillingCodeReference persist with these code, name, description and
+ * type fields.
+ */
+public abstract class ExternalSystemReference {
+
+    private String code;
+    private String name;
+    private String description;
+    private String codeType;
+
+    /**
+     * Inverse sides: each product entity owns its externalSystemReference link. Cascade ALL
+     * removes linked specifications, offerings and prices with the reference.
+     */
+    @ManyToMany(cascade = CascadeType.ALL, mappedBy = "externalSystemReference")
+    private Set<ProductSpecification> productSpecification = new HashSet<>();
+    @ManyToMany(cascade = CascadeType.ALL, mappedBy = "externalSystemReference")
+    private Set<ProductOffering> productOffering = new HashSet<>();
+    @ManyToMany(cascade = CascadeType.ALL, mappedBy = "externalSystemReference")
+    private Set<ProductOfferingPrice> productOfferingPrice = new HashSet<>();
+}

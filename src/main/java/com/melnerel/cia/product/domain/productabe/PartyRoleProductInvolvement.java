@@ -1,0 +1,6 @@
+package com.melnerel.cia.product.domain.productabe;
+
+/**
+ * Involvement role for party roles; adds nothing to its base.
+ */
+public class PartyRoleProductInvolvement extends ProductInvolvementRole { }

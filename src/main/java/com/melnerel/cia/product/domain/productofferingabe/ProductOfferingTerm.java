@@ -1,0 +1,30 @@
+package com.melnerel.cia.product.domain.productofferingabe;
+
+import com.melnerel.cia.cbed.basetypesabe.Quantity;
+import com.melnerel.cia.product.domain.productofferingabe.productofferingpriceabe.ProductOfferingPrice;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import javax.persistence.CascadeType;
+import javax.persistence.Embedded;
+import javax.persistence.ManyToMany;
+
+public class ProductOfferingTerm {
+
+	/**
+	 * Inverse of ProductOffering.productOfferingTerm. Cascade ALL here means persisting or
+	 * removing a term does the same to its offerings.
+	 */
+	@ManyToMany(cascade = CascadeType.ALL, mappedBy = "productOfferingTerm")
+	private Set<ProductOffering> productOffering= new HashSet<ProductOffering>();
+
+	@ManyToMany(cascade = CascadeType.ALL, mappedBy = "productOfferingTerm")
+	private Set<ProductOfferingPrice> productOfferingPrice= new HashSet<ProductOfferingPrice>();
+
+	private String term;
+	
+	@Embedded 
+	private Quantity termValue;
+	
+}

@@ -1,0 +1,7 @@
+package com.melnerel.cia.product.domain.productofferingabe.pricinglogicalgorithmabe;
+
+/**
+ * Adds no state; every mapping comes from PricingLogicAlgorithm.
+ */
+public class RecurringRatingPLA extends PricingLogicAlgorithm{
+}

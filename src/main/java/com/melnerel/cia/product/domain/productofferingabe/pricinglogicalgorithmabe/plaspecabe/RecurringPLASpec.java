@@ -1,0 +1,7 @@
+package com.melnerel.cia.product.domain.productofferingabe.pricinglogicalgorithmabe.plaspecabe;
+
+/**
+ * Adds no state; all mappings come from PricingLogicAlgorithmSpec.
+ */
+public class RecurringPLASpec extends PricingLogicAlgorithmSpec{
+}

@@ -1,0 +1,12 @@
+package com.melnerel.cia.product.domain.productspecificationabe;
+
+/**
+ * Adds no fields. Its specifications come through the ProductSpecificationType aggregation.
+ */
+public class ProductLine extends ProductSpecificationType {
+
+	/**
+	 * This association use the superclass aggregation with ProductSpecification 
+	 * to realize the equivalent functionality 
+	 */
+}

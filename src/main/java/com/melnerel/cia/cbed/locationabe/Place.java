@@ -11,11 +11,13 @@ import java.util.Set;
 import javax.persistence.CascadeType;
 import javax.persistence.Embedded;
 import javax.persistence.ManyToMany;
+import javax.xml.bind.annotation.XmlID;
 
 /**
  * Relation sets start empty rather than null, so subclasses and callers can add to them directly.
  */
 public abstract class Place {
+    @XmlID
     private String uniqueId;
 
     /**

@@ -4,6 +4,7 @@ import com.melnerel.cia.cbed.basetypesabe.TimePeriod;
 
 import javax.persistence.Column;
 import javax.persistence.Embedded;
+import javax.xml.bind.annotation.XmlID;
 
 /*
  * generalized class that represents either Individual or Organization objects
@@ -14,6 +15,7 @@ public abstract class Party {
    * The unique column stops two stored parties from sharing one partyID.
    */
   @Column(unique = true)
+  @XmlID
   private String partyID;
 
   @Embedded

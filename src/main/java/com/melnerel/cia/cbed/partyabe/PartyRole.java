@@ -17,6 +17,7 @@ import javax.persistence.OneToMany;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlID;
 import javax.xml.bind.annotation.XmlIDREF;
 
 /*
@@ -43,6 +44,7 @@ public abstract class PartyRole {
   private String status;
 
   @XmlElement(name = "partyRoleId")
+  @XmlID
   private String partyRoleId;
 
   /**

@@ -51,10 +51,7 @@ public class User extends PartyRole {
 
 
 
-	/**
-	 * Takes an ArrayList, although the getter returns a List.
-	 */
-	public void setUserAccountAssignments(ArrayList<UserAccountAssignment> userAccountAssignments) {
+	public void setUserAccountAssignments(List<UserAccountAssignment> userAccountAssignments) {
 		this.userAccountAssignments = userAccountAssignments;
 	}
 

@@ -1,6 +1,6 @@
 package com.melnerel.cia.domain.cbe.identity;
 
-import com.melnerel.cia.domain.cbe.basetypes.TimePeriod;
+import com.melnerel.cia.cbed.basetypesabe.TimePeriod;
 import com.melnerel.cia.domain.customer.customer.CustomerAccount;
 
 import java.util.List;

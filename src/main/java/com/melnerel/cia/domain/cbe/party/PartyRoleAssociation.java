@@ -1,6 +1,6 @@
 package com.melnerel.cia.domain.cbe.party;
 
-import com.melnerel.cia.domain.cbe.basetypes.TimePeriod;
+import com.melnerel.cia.cbed.basetypesabe.TimePeriod;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package com.melnerel.cia.domain.resource.resourcespecification;
 
-import com.melnerel.cia.domain.cbe.basetypes.TimePeriod;
+import com.melnerel.cia.cbed.basetypesabe.TimePeriod;
 import com.melnerel.cia.domain.cbe.rootbusinessentities.EntitySpecification;
 import com.melnerel.cia.domain.resource.resource.Resource;
 

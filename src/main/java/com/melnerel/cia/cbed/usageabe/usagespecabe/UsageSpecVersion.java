@@ -1,0 +1,5 @@
+package com.melnerel.cia.cbed.usageabe.usagespecabe;
+
+public class UsageSpecVersion {
+
+}

@@ -1,0 +1,5 @@
+package com.melnerel.cia.customer.domain.customerbillcollection.customerpayment;
+
+public class PaymentPlan {
+
+}

@@ -53,6 +53,13 @@ public class GenericMergeObjectsTest extends StoredEntitiesSupport {
 		});
 	}
 
+	@Test(expected = IllegalStateException.class)
+	public void mergeThatCannotReadAStoredCollectionFails() {
+		User stored = new User();
+		stored.setUserAccountAssignments(null);
+		GenericMergeObjects.mergeObjects(new User(), stored);
+	}
+
 	@Test
 	public void differentClassesOrNoStoredObjectLeaveTheEditedCopy() {
 		PartyRoleFamilyAssoc stored = storedFamilyAssoc("active");

@@ -79,4 +79,29 @@ public class MappingTest extends StoredEntitiesSupport {
 			assertTrue(em.find(SetTopBoxSpec.class, setTopBox.getId()) instanceof SetTopBoxSpec);
 		});
 	}
+
+	@Test
+	public void removingAServiceSiteLeavesItsCustomerAccount() {
+		ServiceSite kept = new ServiceSite();
+		kept.setPlaceId("kept-site");
+		ServiceSite removed = new ServiceSite();
+		removed.setPlaceId("removed-site");
+		CustomerAccount account = new CustomerAccount();
+		account.getServiceSites().add(kept);
+		account.getServiceSites().add(removed);
+		removed.getCustomerAccounts().add(account);
+		store(kept, removed, account);
+		transaction().executeWithoutResult(status -> {
+			EntityManager em = entityManager();
+			ServiceSite site = em.find(ServiceSite.class, "removed-site");
+			em.find(CustomerAccount.class, account.getId()).getServiceSites().remove(site);
+			em.remove(site);
+		});
+		transaction().executeWithoutResult(status -> {
+			CustomerAccount loaded = entityManager().find(CustomerAccount.class, account.getId());
+			assertNotNull(loaded);
+			assertEquals(1, loaded.getServiceSites().size());
+			assertEquals("kept-site", loaded.getServiceSites().get(0).getPlaceId());
+		});
+	}
 }

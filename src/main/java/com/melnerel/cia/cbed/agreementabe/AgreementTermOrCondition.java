@@ -40,12 +40,9 @@ public class AgreementTermOrCondition {
 
 	/**
 	 * Owning side of the many-to-many with AgreementItem, so this set alone decides the join rows.
-	 * Cascade ALL removes the linked items when this term is removed, including items that other
-	 * terms still list.
+	 * Removal does not cascade, so removing this term leaves items that other terms still list.
 	 */
-	@ManyToMany(cascade = {
-	        CascadeType.ALL
-	    })
+	@ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	private Set<AgreementItem> agreementItem = new HashSet<AgreementItem>();
 		
 }	

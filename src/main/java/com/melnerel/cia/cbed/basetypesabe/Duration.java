@@ -11,7 +11,7 @@ import javax.persistence.Embeddable;
  ---------------------------------------------------------------------------------------------------------------------*/
 
 @Embeddable
-public abstract class Duration {
+public class Duration {
 	/**
 	 * Units are free text, so amount only has meaning together with them: 30 "days" differs from
 	 * 30 "minutes". Amount is a boxed Long and may be null.

@@ -50,10 +50,10 @@ public abstract class BusinessInteraction {
 	private String interactionStatus;
 
 	/**
-	 * Owning side of the join to Place. Cascade ALL removes these Places with this interaction,
-	 * even if other interactions still list them.
+	 * Owning side of the join to Place. Removal does not cascade, so these Places stay when this
+	 * interaction is removed, as other interactions may still list them.
 	 */
-	@ManyToMany(cascade = { CascadeType.ALL })
+	@ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	private Set<Place> place = new HashSet<Place>();
 
 	/**

@@ -34,13 +34,14 @@ public abstract class BusinessInteractionItem {
 	 * Owning side of the item-to-item join table, so only changes here are written. If A lists B
 	 * here, B shows A in businessInteractionItemRight after a reload.
 	 */
-	@ManyToMany(cascade = { CascadeType.ALL })
+	@ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	private Set<BusinessInteractionItem> businessInteractionItemLeft = new HashSet<BusinessInteractionItem>();
 
 	/**
 	 * Inverse view of businessInteractionItemLeft. Edits made to this set alone are not stored.
 	 */
-	@ManyToMany(cascade = { CascadeType.ALL }, mappedBy = "businessInteractionItemLeft")
+	@ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+	        mappedBy = "businessInteractionItemLeft")
 	private Set<BusinessInteractionItem> businessInteractionItemRight = new HashSet<BusinessInteractionItem>();
 
 	/**
@@ -49,13 +50,13 @@ public abstract class BusinessInteractionItem {
 	@ManyToOne
 	private BusinessInteraction businessInteraction;
 
-	@ManyToMany(cascade = { CascadeType.ALL })
-	private Set<BusinessInteractionItem> businessInteractionRole = new HashSet<BusinessInteractionItem>();
+	@ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
+	private Set<BusinessInteractionRole> businessInteractionRole = new HashSet<BusinessInteractionRole>();
 
 	/**
 	 * Owning side. BusinessInteractionLocation.businessInteractionItem reads this same join table.
 	 */
-	@ManyToMany(cascade = { CascadeType.ALL })
+	@ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	private Set<BusinessInteractionLocation> businessInteractionLocation = new HashSet<BusinessInteractionLocation>();
 }
 /*---------------------------------------------------------------------------------------------------------------------

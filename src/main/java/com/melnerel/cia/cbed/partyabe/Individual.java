@@ -41,6 +41,6 @@ public class Individual extends Party {
   @ManyToOne
   private Country countryOfBirth;
 
-  @ManyToMany(cascade = CascadeType.ALL)
+  @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
   private Set<Country> country = new HashSet<Country>();
 }

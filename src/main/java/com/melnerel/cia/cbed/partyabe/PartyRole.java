@@ -64,7 +64,7 @@ public abstract class PartyRole {
   @OneToMany(cascade = CascadeType.ALL, mappedBy = "partyRole2")
   private Set<PartyRoleAssociation> partyRoleAssociation2 = new HashSet<PartyRoleAssociation>();
 
-  @ManyToMany(cascade = CascadeType.ALL)
+  @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
   private Set<PartyRoleCategory> partyRoleCategories = new HashSet<PartyRoleCategory>();
 
   /**
@@ -99,10 +99,12 @@ public abstract class PartyRole {
   /**
    * Two inverse sets, one for each end of the credit profile reference: partyRole and partyRole1.
    */
-  @ManyToMany(cascade = CascadeType.ALL, mappedBy = "partyRole")
+  @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+          mappedBy = "partyRole")
   private Set<CustCreditProfileReference> custCreditProfileReference = new HashSet<CustCreditProfileReference>();
 
-  @ManyToMany(cascade = CascadeType.ALL, mappedBy = "partyRole1")
+  @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+          mappedBy = "partyRole1")
   private Set<CustCreditProfileReference> custCreditProfileReference1 = new HashSet<CustCreditProfileReference>();
 
 }

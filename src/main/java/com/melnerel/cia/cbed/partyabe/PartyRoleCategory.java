@@ -11,8 +11,9 @@ public class PartyRoleCategory {
   private String categoryName;
 
   /**
-   * There is no mappedBy here, so this set maps a join table of its own.
+   * Inverse of PartyRole.partyRoleCategories, which owns the join table.
    */
-  @ManyToMany(cascade = CascadeType.ALL)
+  @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+          mappedBy = "partyRoleCategories")
   private Set<PartyRole> partyRoles = new HashSet<PartyRole>();
 }

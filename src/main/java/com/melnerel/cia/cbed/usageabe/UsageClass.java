@@ -27,7 +27,8 @@ public abstract class UsageClass {
     /**
      * Inverse side: ProductPrice.usageClass owns the join, so add links from there.
      */
-    @ManyToMany(cascade = CascadeType.ALL, mappedBy = "usageClass")
+    @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+            mappedBy = "usageClass")
     private Set<ProductPrice> productPrice = new HashSet<ProductPrice>();
 
     /**
@@ -56,9 +57,9 @@ public abstract class UsageClass {
     private UsageRatingPLA usageRatingPLA;
 
     /**
-     * Owning side; cascade ALL also removes places that other usages may still share.
+     * Owning side; removal does not cascade to places, which other usages may still share.
      */
-    @ManyToMany(cascade = CascadeType.ALL)
+    @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     private Set<Place> place = new HashSet<Place>();
 
 }

@@ -7,7 +7,8 @@ public class GenericMergeObjects {
 	/**
 	 * Fills newObj in place and returns it. A null scalar property takes oldObj's value, the
 	 * version always comes from oldObj, and Set/List properties get oldObj's elements appended.
-	 * newObj must be non-null whenever oldObj is non-null.
+	 * newObj must be non-null whenever oldObj is non-null. A property that cannot be merged throws
+	 * IllegalStateException.
 	 */
 	public static Object mergeObjects(Object newObj, Object oldObj) {
 		if (oldObj == null) {
@@ -79,10 +80,9 @@ public class GenericMergeObjects {
 			}
 			return returnObj;
 		} catch (Exception ex) {
-			ex.printStackTrace();
 			// getMethods has no fixed order, so which properties were merged before a failure is
 			// not predictable.
-			return newObj;
+			throw new IllegalStateException("Could not merge " + newObj.getClass().getName(), ex);
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class MarketingCampaignCharacteristicValue {
     /**
      * Owning side for the campaign link; the campaign's set only mirrors it.
      */
-    @ManyToMany(cascade = CascadeType.ALL)
+    @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     private Set<MarketingCampaign> marketingCampaign = new HashSet<>();
 
     /**

@@ -20,14 +20,15 @@ public abstract class GeographicLocation extends GeographicPlace {
     /**
      * Inverse of "from": a row stored for another location's "from" set shows up here.
      */
-    @ManyToMany(cascade = CascadeType.ALL, mappedBy = "from") 
+    @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+            mappedBy = "from") 
     private Set<GeographicLocation> to = new HashSet<>();
 
     /**
      * Owning side of the self-relation. Adding B to A.from writes the row (to_geo_loc=A,
      * from_geo_loc=B), so A then appears in B.to.
      */
-    @ManyToMany(cascade = CascadeType.ALL)
+    @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
         @JoinTable(name="geographic_location_from_to",
                 joinColumns={@JoinColumn(name="to_geo_loc")},
                 inverseJoinColumns={@JoinColumn(name="from_geo_loc")})
@@ -43,7 +44,7 @@ public abstract class GeographicLocation extends GeographicPlace {
     private LinearReferenceSystem linearReferenceSystem;
 
     @ManyToOne
-    private GeographicLocationName geographicLocationType;
+    private GeographicLocationType geographicLocationType;
 
     /**
      * Two inverse sets of the same type: sites using this as their location, and sites using it as

@@ -12,7 +12,7 @@ public class NetworkRouteSelection extends GeographicLocation {
     /**
      * Owning side of the link to routes; NetworkRoute.networkRouteSelection reads it back.
      */
-    @ManyToMany(cascade = CascadeType.ALL)
+    @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     private Set<NetworkRoute> networkRoute = new HashSet<>();
 
     @ManyToMany(cascade = CascadeType.ALL, mappedBy = "networkRoute")

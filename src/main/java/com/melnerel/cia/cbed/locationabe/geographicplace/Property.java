@@ -19,14 +19,15 @@ public class Property extends GeographicLocation {
     /**
      * Inverse of LandUseType.property; a link is stored only when it is added on that side.
      */
-    @ManyToMany (cascade = CascadeType.ALL, mappedBy = "property") 
+    @ManyToMany (cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+            mappedBy = "property") 
     private Set<LandUseType> landUseType = new HashSet<>();
 
     /**
-     * Has no mappedBy, so addresses are linked through a default join table and cascade with the
-     * property.
+     * Inverse of UrbanPropertyAddress.property, whose foreign key holds the link; addresses cascade
+     * with the property.
      */
-    @OneToMany(cascade = CascadeType.ALL)
+    @OneToMany(cascade = CascadeType.ALL, mappedBy = "property")
     private Set<UrbanPropertyAddress> urbanPropertyAddress = new HashSet<>();
 
 }

@@ -26,9 +26,8 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 @XmlSeeAlso(value={TelephoneNumber.class})
 public abstract class ContactMedium {
     
-    // Every operation, removal included, cascades to these roles, even roles that other contact
-    // media share.
-    @ManyToMany(cascade=CascadeType.ALL)
+    // Every operation but removal cascades to these roles, which other contact media may share.
+    @ManyToMany(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     private Set<PartyRole> partyRoles = new HashSet<PartyRole>();
     
     @Embedded

@@ -16,20 +16,20 @@ import javax.persistence.ManyToOne;
 public abstract class PolicyApplication extends EntityClass{
 
     /**
-     * All three sets cascade every operation, removal included, to entities other applications may
-     * share.
+     * All three sets cascade every operation but removal, as other applications may share these
+     * entities.
      */
-    @ManyToMany(cascade=CascadeType.ALL)
+    @ManyToMany(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     private Set<PolicyDomain> policyDomain = new HashSet<PolicyDomain>(); // 0..* ASSOCIATION POLICYDOMAIN MANYTOMANY
     
-    @ManyToMany(cascade=CascadeType.ALL)
+    @ManyToMany(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     private Set<Policy> policy = new HashSet<Policy>(); //0..* ASSOCIATION POLICY MANYTOMANY
     
     /**
      * Owning side; PolicyApplicationRole.policyApplication mirrors it, so only changes here are
      * persisted.
      */
-    @ManyToMany(cascade=CascadeType.ALL)
+    @ManyToMany(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     private Set<PolicyApplicationRole> policyApplicationRole = new HashSet<PolicyApplicationRole>(); //0..* ASSOCIATION
     
     /**

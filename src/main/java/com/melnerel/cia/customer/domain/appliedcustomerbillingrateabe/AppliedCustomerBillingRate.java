@@ -38,7 +38,8 @@ public abstract class AppliedCustomerBillingRate {
 	private String description;
 
 	/** has many appliedCustomerBillingRate to compositeCustomerBillingRate */
-	@ManyToMany(cascade = { javax.persistence.CascadeType.ALL }, mappedBy = "appliedCustomerBillingRate")
+	@ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+	        mappedBy = "appliedCustomerBillingRate")
 	private Set<CompositeAppliedCustomerBillingRate> compositeCustomerBillingRate = new HashSet<CompositeAppliedCustomerBillingRate>();
 
 	/** many appliedCustomerBillingRate can have one customerBill (AppliedCustomerBillingRate is Owner) */

@@ -33,21 +33,22 @@ public class CustomerAccount {
     private Set<CustomerAccountContact> customerAccountContact = new HashSet<CustomerAccountContact>();
 
     /**
-     * CustomerPayment owns this join. Cascade ALL covers remove as well, so deleting the account
-     * cascades to the payments.
+     * CustomerPayment owns this join. Removal does not cascade, so deleting the account leaves the
+     * payments.
      */
-    @ManyToMany(cascade=CascadeType.ALL, mappedBy="customerAccount")
+    @ManyToMany(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH},
+            mappedBy="customerAccount")
     private Set<CustomerPayment> customerPayment = new HashSet<CustomerPayment>();
     
     /**
-     * This side owns the join table. Cascade ALL removes the linked specs along with the account.
+     * This side owns the join table. The linked specs stay when the account is removed.
      */
-    @ManyToMany(cascade=CascadeType.ALL)
+    @ManyToMany(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     private Set<CustomerAccountChargeSumSpec> customerAccountChargeSumSpec = new HashSet<CustomerAccountChargeSumSpec>();
 
     /**
-     * This side also owns this join, and the linked plans are removed along with the account.
+     * This side also owns this join, and the linked plans stay when the account is removed.
      */
-    @ManyToMany(cascade=CascadeType.ALL)
+    @ManyToMany(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     private Set<PaymentPlan> paymentPlan = new HashSet<PaymentPlan>();
 }

@@ -14,7 +14,7 @@ public class CustomerBillFormat {
 	/**
 	 * This is the owning side. The media's customerBillFormat set only mirrors it.
 	 */
-	@ManyToMany(cascade=CascadeType.ALL)
+	@ManyToMany(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	private Set<CustomerBillPresentationMedia> customerBillPresentationMedia = new HashSet<CustomerBillPresentationMedia>();
 
 	/**

@@ -54,7 +54,7 @@ public class CustomerBillingCycle {
 	/**
 	 * This is the owning side of the join mirrored by CustomerBillSpec.customerBillingCycle.
 	 */
-	@ManyToMany(cascade=CascadeType.ALL)
+	@ManyToMany(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
     private Set<CustomerBillSpec> customerBillSpec = new HashSet<CustomerBillSpec>();
 
 }

@@ -22,13 +22,16 @@ public abstract class ExternalSystemReference {
     private String codeType;
 
     /**
-     * Inverse sides: each product entity owns its externalSystemReference link. Cascade ALL
-     * removes linked specifications, offerings and prices with the reference.
+     * Inverse sides: each product entity owns its externalSystemReference link. Removing the
+     * reference leaves the linked specifications, offerings and prices.
      */
-    @ManyToMany(cascade = CascadeType.ALL, mappedBy = "externalSystemReference")
+    @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+            mappedBy = "externalSystemReference")
     private Set<ProductSpecification> productSpecification = new HashSet<>();
-    @ManyToMany(cascade = CascadeType.ALL, mappedBy = "externalSystemReference")
+    @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+            mappedBy = "externalSystemReference")
     private Set<ProductOffering> productOffering = new HashSet<>();
-    @ManyToMany(cascade = CascadeType.ALL, mappedBy = "externalSystemReference")
+    @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+            mappedBy = "externalSystemReference")
     private Set<ProductOfferingPrice> productOfferingPrice = new HashSet<>();
 }

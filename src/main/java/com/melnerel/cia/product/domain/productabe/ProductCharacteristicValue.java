@@ -23,10 +23,11 @@ public class ProductCharacteristicValue {
     private String val;
 
     /**
-     * Inverse side of PricingLogicAlgorithm.productCharacteristicValue; cascade removes linked
-     * algorithms with this value.
+     * Inverse side of PricingLogicAlgorithm.productCharacteristicValue; removing this value leaves
+     * the linked algorithms.
      */
-    @ManyToMany(cascade = CascadeType.ALL, mappedBy = "productCharacteristicValue")
+    @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+            mappedBy = "productCharacteristicValue")
     private Set<PricingLogicAlgorithm> pricingLogicAlgorithm = new HashSet<>();
     /**
      * Matrix indexes own the foreign key and are removed along with this value.

@@ -14,10 +14,11 @@ public abstract class ProductInvolvementRole {
     private String productInvolvementRole;
 
     /**
-     * Inverse side of Product.productInvolvementRole; cascade removes involved products with the
-     * role.
+     * Inverse side of Product.productInvolvementRole; removing the role leaves the involved
+     * products.
      */
-    @ManyToMany(cascade = CascadeType.ALL, mappedBy = "productInvolvementRole")
+    @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+            mappedBy = "productInvolvementRole")
     private Set<Product> product = new HashSet<>();
 
     @Embedded

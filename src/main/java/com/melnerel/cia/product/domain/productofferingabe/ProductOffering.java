@@ -23,7 +23,7 @@ import javax.persistence.OneToMany;
 import javax.persistence.OneToOne;
 
 /**
- * Shared catalog data is linked many-to-many with REMOVE cascade only. Owned children are linked
+ * Shared catalog data is linked many-to-many with no cascade. Owned children are linked
  * one-to-many with ALL.
  */
 public abstract class ProductOffering {
@@ -49,23 +49,23 @@ public abstract class ProductOffering {
 	/**
 	 * This is a List, unlike the other collections, so order is kept and duplicates are allowed.
 	 */
-	@ManyToMany(cascade = CascadeType.REMOVE)
+	@ManyToMany
 	private List<ProductOfferingPrice> productOfferingPrice = new ArrayList<ProductOfferingPrice>();
 	
 	@OneToMany(cascade = CascadeType.ALL, mappedBy = "productOffering")
 	private Set<ProdOfferPricePolicyVariable> prodOfferPricePolicyVariable = new HashSet<ProdOfferPricePolicyVariable>();
 
 	/**
-	 * With REMOVE but no PERSIST, linked channels must already be persisted, and deleting this
-	 * offering deletes them as well.
+	 * No cascade, so linked channels must already be persisted, and deleting this offering leaves
+	 * them.
 	 */
-	@ManyToMany(cascade = CascadeType.REMOVE)
+	@ManyToMany
 	private Set<DistributionChannel> distributionChannel= new HashSet<DistributionChannel>();
 
-	@ManyToMany(cascade = CascadeType.REMOVE)
+	@ManyToMany
 	private Set<ProductOfferingTerm> productOfferingTerm= new HashSet<ProductOfferingTerm>();
 	
-	@ManyToMany(cascade = CascadeType.REMOVE)
+	@ManyToMany
 	private Set<DistChannelProdOffer> distChannelProdOffer = new HashSet<DistChannelProdOffer>();		
 
 	@OneToMany(cascade = CascadeType.ALL, mappedBy = "productOffering")
@@ -84,13 +84,13 @@ public abstract class ProductOffering {
 	@OneToMany(cascade = CascadeType.ALL, mappedBy = "productOffering")
 	private Set<ProdCatalogProdOffer> prodCatalogProdOffer= new HashSet<ProdCatalogProdOffer>();	
 	
-	@ManyToMany(cascade = CascadeType.REMOVE)
+	@ManyToMany
 	private Set<Place> place= new HashSet<Place>();
 	
-	@ManyToMany(cascade = CascadeType.REMOVE)
+	@ManyToMany
 	private Set<ProdSpecCharValueUse> prodSpecCharValueUse= new HashSet<ProdSpecCharValueUse>(); 
 	
-	@ManyToMany(cascade = CascadeType.REMOVE)
+	@ManyToMany
 	private Set<ExternalSystemReference> externalSystemReference= new HashSet<ExternalSystemReference>();
 	
 }

@@ -13,13 +13,15 @@ import javax.persistence.ManyToMany;
 public class ProductOfferingTerm {
 
 	/**
-	 * Inverse of ProductOffering.productOfferingTerm. Cascade ALL here means persisting or
-	 * removing a term does the same to its offerings.
+	 * Inverse of ProductOffering.productOfferingTerm. Persisting a term does the same to its
+	 * offerings; removing it leaves them.
 	 */
-	@ManyToMany(cascade = CascadeType.ALL, mappedBy = "productOfferingTerm")
+	@ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+	        mappedBy = "productOfferingTerm")
 	private Set<ProductOffering> productOffering= new HashSet<ProductOffering>();
 
-	@ManyToMany(cascade = CascadeType.ALL, mappedBy = "productOfferingTerm")
+	@ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+	        mappedBy = "productOfferingTerm")
 	private Set<ProductOfferingPrice> productOfferingPrice= new HashSet<ProductOfferingPrice>();
 
 	private String term;

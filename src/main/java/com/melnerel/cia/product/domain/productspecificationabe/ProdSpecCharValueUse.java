@@ -15,7 +15,7 @@ import javax.persistence.ManyToOne;
  * Pairs one ProductSpecCharUse with one ProductSpecCharacteristicValue, and owns both foreign
  * keys. The productOffering set is the inverse side (mappedBy prodSpecCharValueUse), so adding
  * offerings here writes nothing to the join table; change the ProductOffering side instead.
- * CascadeType.ALL removes the linked offerings with this use.
+ * Removal does not cascade, so the linked offerings stay when this use is removed.
  */
 public class ProdSpecCharValueUse {
 	/**
@@ -56,6 +56,7 @@ public class ProdSpecCharValueUse {
 	 * (child).
 	 * cardinality = "0..n";
 	 */
-	@ManyToMany(cascade=CascadeType.ALL, mappedBy="prodSpecCharValueUse")
+	@ManyToMany(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH},
+	        mappedBy="prodSpecCharValueUse")
 	private Set<ProductOffering> productOffering = new HashSet<ProductOffering>();
 }

@@ -22,7 +22,7 @@ import javax.persistence.OneToMany;
  * persists and removes all values, product characteristic values, matrix dimensions, char uses and
  * relationships on both sides with the characteristic. pricingLogicAlgorithmSpec is the owning
  * side, with the named join table and columns. Renaming them means existing rows no longer map.
- * Its ALL cascade also removes PricingLogicAlgorithmSpec rows that other characteristics share.
+ * Its cascade leaves out removal, as other characteristics may share PricingLogicAlgorithmSpec rows.
  * uniqueness and valueType are free text and are not checked against the listed values.
  */
 public class ProductSpecCharacteristic {
@@ -91,7 +91,7 @@ public class ProductSpecCharacteristic {
 	 * 
 	 * cardinality = "0..n";
 	 */
-	@ManyToMany(cascade=CascadeType.ALL)
+	@ManyToMany(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	@JoinTable(
 			name="prod_spec_char_pric_log_alg_spec",
 			joinColumns={@JoinColumn(name="product_spec_characteristic")},

@@ -21,7 +21,8 @@ import javax.persistence.OneToMany;
  * productOfferingPrice is the owning many-to-many, using the named join table and columns. The two
  * relationship sets and prodSpecCharValueUse are inverse sides, written only through the other
  * entity's reference. Nothing here makes valueOf and the valueFrom/valueTo range exclusive; all
- * three may be set or null. CascadeType.ALL spreads persist and remove across every linked set.
+ * three may be set or null. CascadeType.ALL spreads persist and remove across every linked set but
+ * productOfferingPrice, whose shared prices are not removed.
  */
 public class ProductSpecCharacteristicValue {
 
@@ -94,7 +95,7 @@ public class ProductSpecCharacteristicValue {
 	 * ProductSpecCharacteristicValue
 	 * cardinality = "0..n";
 	 */
-	@ManyToMany(cascade=CascadeType.ALL)
+	@ManyToMany(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	@JoinTable(
 			name="prod_spec_char_val_prod_offer_price",
 			joinColumns={@JoinColumn(name="product_spec_characteristic_value")},

@@ -22,9 +22,9 @@ import javax.persistence.OneToMany;
  * loading a subclass joins both. All sets start empty, never null. productSpecificationTypes and
  * compositeProductSpecification are inverse sides. compositeProductSpecification mirrors the
  * self-referencing productSpecification set, so only changes to productSpecification reach the
- * join table. Versions, costs, prices and components cascade only REMOVE and MERGE, and external
- * references only REMOVE. New entries must therefore be persisted before they are added, while
- * removing a specification removes them too.
+ * join table. Versions and costs cascade only REMOVE and MERGE, prices and components only MERGE,
+ * and external references nothing. New entries must therefore be persisted before they are added,
+ * while removing a specification removes only its versions and costs.
  */
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ProductSpecification {
@@ -81,7 +81,7 @@ public class ProductSpecification {
 	 * ProductSpecificationType aggregation
 	 */
 	@ManyToMany(
-		cascade=CascadeType.ALL,
+		cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH},
 		mappedBy="productSpecifications"
 	)
 	private Set<ProductSpecificationType> productSpecificationTypes = new HashSet<ProductSpecificationType>();
@@ -91,7 +91,7 @@ public class ProductSpecification {
 	 * 
 	 * cardinality="1..n";
 	 */
-	@OneToMany(cascade={CascadeType.REMOVE, CascadeType.MERGE})
+	@OneToMany(cascade={CascadeType.REMOVE, CascadeType.MERGE}, mappedBy="productSpecification")
 	private Set<ProductSpecificationVersion> productSpecificationVersion = new HashSet<ProductSpecificationVersion>();
 	
 	/**
@@ -103,15 +103,16 @@ public class ProductSpecification {
 	 * 
 	 * cardinality="0..n";
 	 */
-	@OneToMany(cascade={CascadeType.REMOVE, CascadeType.MERGE})
-	private Set<ProductSpecificationCost> productSpecificationCost = new HashSet<ProductSpecificationCost>();
+	@OneToMany(cascade={CascadeType.REMOVE, CascadeType.MERGE}, mappedBy="productSpecification")
+	private Set<ProductSpecificationCost>
+ productSpecificationCost = new HashSet<ProductSpecificationCost>();
 	
 	/**
 	 * This is the relationship to the required ProductOfferingPrice entities via the ProductSpecification to create the SimpleProductOffering
 	 * 
 	 * cardinality= 0..n";
 	 */
-	@ManyToMany(cascade={CascadeType.REMOVE, CascadeType.MERGE})
+	@ManyToMany(cascade=CascadeType.MERGE)
 	private Set<ProductOfferingPrice> productOfferingPrice = new HashSet<ProductOfferingPrice>();
 	
 	/**
@@ -165,7 +166,8 @@ public class ProductSpecification {
 	 * Many to many relationship with CompositeProductSpecification
 	 * cardinality = "0..n";
 	 */
-	@ManyToMany(cascade=CascadeType.ALL, mappedBy="productSpecification")
+	@ManyToMany(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH},
+	        mappedBy="productSpecification")
 	private Set<ProductSpecification> compositeProductSpecification = new HashSet<ProductSpecification>();
 	
 	/**
@@ -174,7 +176,7 @@ public class ProductSpecification {
 	 * 
 	 * cardinality = "1..n";
 	 */
-	@ManyToMany(cascade={CascadeType.REMOVE, CascadeType.MERGE})
+	@ManyToMany(cascade=CascadeType.MERGE)
 	private Set<ProductSpecification> productSpecification = new HashSet<ProductSpecification>();
 	
 	/**
@@ -182,6 +184,6 @@ public class ProductSpecification {
 	 * 
 	 * cardinality = "0..n";
 	 */
-	@ManyToMany(cascade=CascadeType.REMOVE)
+	@ManyToMany
 	private Set<ExternalSystemReference> externalSystemReference = new HashSet<ExternalSystemReference>();
 }

@@ -30,7 +30,8 @@ public abstract class PolicyAction extends Policy {
 	/**
 	 * Inverse of PolicyRuleBase.policyAction; adding a rule here alone stores nothing.
 	 */
-	@ManyToMany(cascade = CascadeType.ALL, mappedBy = "policyAction")
+	@ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+	        mappedBy = "policyAction")
 	private Set<PolicyRuleBase> policyRuleBase = new HashSet<PolicyRuleBase>();
 
 }

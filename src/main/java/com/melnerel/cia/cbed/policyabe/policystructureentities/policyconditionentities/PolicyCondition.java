@@ -34,10 +34,11 @@ public abstract class PolicyCondition extends Policy {
   private PolicyConditionSpec policyConditionSpec;
 
   /**
-   * Owned by PolicyRuleBase.policyCondition; CascadeType.ALL also cascades removing a condition to
-   * its linked rule bases.
+   * Owned by PolicyRuleBase.policyCondition; removing a condition does not cascade to its linked
+   * rule bases.
    */
-  @ManyToMany(cascade = CascadeType.ALL, mappedBy = "policyCondition")
+  @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+          mappedBy = "policyCondition")
   private Set<PolicyRuleBase> policyRuleBase = new HashSet<PolicyRuleBase>();
     
 }

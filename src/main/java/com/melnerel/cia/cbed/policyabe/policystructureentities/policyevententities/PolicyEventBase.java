@@ -33,10 +33,11 @@ public abstract class PolicyEventBase extends Collection {
   private PolicyEventBase policyEventBaseLeft;
   
   /**
-   * Inverse of PolicyRuleBase.policyEventBase; removing an event cascades to its linked rule
-   * bases.
+   * Inverse of PolicyRuleBase.policyEventBase; removing an event does not cascade to its linked
+   * rule bases.
    */
-  @ManyToMany(cascade = CascadeType.ALL, mappedBy = "policyEventBase")
+  @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+          mappedBy = "policyEventBase")
   private Set<PolicyRuleBase> policyRuleBase = new HashSet<PolicyRuleBase>();
   
   /**

@@ -11,7 +11,7 @@ import javax.persistence.ManyToMany;
 
 /**
  * Inverse of PolicyVariable.policyOperator, so links are written from the variable side;
- * CascadeType.ALL makes removing an operator remove its variables too.
+ * removing an operator leaves its variables.
  */
 public class PolicyOperator extends Policy {
     
@@ -23,7 +23,8 @@ public class PolicyOperator extends Policy {
     //Associations
     //******************************************************************************************************************  
 
-    @ManyToMany(cascade = CascadeType.ALL, mappedBy = "policyOperator")
+    @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+            mappedBy = "policyOperator")
     private Set<PolicyVariable> policyVariable = new HashSet<PolicyVariable>();
 
 }

@@ -18,14 +18,14 @@ public abstract class PolicyVariable extends Policy {
     //Associations
     //*******************************************************************************************************************************
     
-    @ManyToMany(cascade = CascadeType.ALL)
+    @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     private Set<PolicyValue> policyValue = new HashSet<PolicyValue>();
     
     /**
-     * CascadeType.ALL includes removal, so deleting a variable deletes its operators even when
-     * other variables share them.
+     * Removal does not cascade, so deleting a variable leaves its operators, which other variables
+     * may share.
      */
-    @ManyToMany(cascade = CascadeType.ALL)
+    @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     private Set<PolicyOperator> policyOperator = new HashSet<PolicyOperator>();
 
 }

@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import javax.persistence.CascadeType;
-import javax.persistence.OneToMany;
+import javax.persistence.ManyToMany;
 
 /*
  * running total of bill charges for customer account
@@ -15,10 +15,11 @@ import javax.persistence.OneToMany;
 public class CustomerAccountChargeSumSpec extends CustomerBillingStatisticSpec {
 
   /**
-   * Inverse side: CustomerAccount must own a customerAccountChargeSumSpec field. Cascade ALL
-   * carries saves and removals on to the accounts.
+   * Inverse side of the many-to-many CustomerAccount.customerAccountChargeSumSpec. Saves carry on
+   * to the accounts; removals do not.
    */
-  @OneToMany(cascade = CascadeType.ALL, mappedBy = "customerAccountChargeSumSpec")
+  @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+          mappedBy = "customerAccountChargeSumSpec")
   private Set<CustomerAccount> customerAccount = new HashSet<CustomerAccount>();
 
 }

@@ -45,22 +45,23 @@ public class CustomerPayment {
   /**
    * Inverse side: the customerPayment field on PaymentMethod owns the join table.
    */
-  @ManyToMany(cascade = CascadeType.ALL, mappedBy = "customerPayment")
+  @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+          mappedBy = "customerPayment")
   private Set<PaymentMethod> paymentMethod = new HashSet<PaymentMethod>();
 
   @ManyToOne
   private Customer customer;
 
   /**
-   * Owning side with a default join table; cascade ALL reaches the accounts.
+   * Owning side with a default join table; every cascade but removal reaches the accounts.
    */
-  @ManyToMany(cascade = CascadeType.ALL)
+  @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
   private Set<CustomerAccount> customerAccount = new HashSet<CustomerAccount>();
 
   @ManyToOne
   private ThirdPartyPayeeAgency thirdPartyPayeeAgency;
 
-  @ManyToMany(cascade = CascadeType.ALL)
+  @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
   private Set<PaymentPlan> paymentPlan = new HashSet<PaymentPlan>();
 
   @OneToMany(cascade = CascadeType.ALL, mappedBy = "customerPayment")

@@ -28,9 +28,10 @@ public class ServiceSite extends GeographicSite {
 	
     /**
      * CustomerAccount.serviceSites owns this link, so changes made only to this list are not
-     * stored. Cascade ALL also means removing a site cascades removal to its linked accounts.
+     * stored. Every cascade but removal reaches the accounts, which other sites may share.
      */
-    @ManyToMany(cascade = CascadeType.ALL, mappedBy = "serviceSites")
+    @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+            mappedBy = "serviceSites")
     private List<CustomerAccount> customerAccounts = new ArrayList<CustomerAccount>();
 
     /**

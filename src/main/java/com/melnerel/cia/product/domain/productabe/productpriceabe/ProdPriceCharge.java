@@ -12,7 +12,8 @@ public class ProdPriceCharge extends ComponentProdPrice {
 	 * Inverse of ProdPriceAlteration.prodPriceCharge; edits made only here are not written to the
 	 * join table.
 	 */
-	@ManyToMany(cascade = CascadeType.ALL, mappedBy = "prodPriceCharge")
+	@ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+	        mappedBy = "prodPriceCharge")
 	private Set<ProdPriceAlteration> prodPriceAlteration = new HashSet<ProdPriceAlteration>();	
 	
 	

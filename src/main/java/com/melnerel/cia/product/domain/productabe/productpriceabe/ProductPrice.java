@@ -47,10 +47,9 @@ public abstract class ProductPrice {
 	private TimePeriod validFor;
 
 	/**
-	 * Cascade ALL on a many-to-many also reaches UsageClass rows that other prices link to, so
-	 * removing this price removes them too.
+	 * Removal does not cascade, as other prices may link to the same UsageClass rows.
 	 */
-	@ManyToMany(cascade = CascadeType.ALL)
+	@ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
 	private Set<UsageClass> usageClass = new HashSet<UsageClass>();
 
 	public String getName() {

@@ -18,7 +18,7 @@ public class MatrixCellCharValue {
     /**
      * Links added only on the index side are not saved; add them to this set.
      */
-    @ManyToMany(cascade = CascadeType.ALL)
+    @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     private Set<MatrixCharValueIndex> matrixCharValueIndex = new HashSet<>();
 
 }

@@ -35,7 +35,7 @@ public class PricingLogicAlgorithm {
     @OneToMany(cascade = CascadeType.ALL, mappedBy = "pricingLogicAlgorithm")
     private Set<ComponentProdOfferPrice> componentProdOfferPrice = new HashSet<>();
 
-    @ManyToMany(cascade = CascadeType.ALL)
+    @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     private Set<ProductCharacteristicValue> productCharacteristicValue = new HashSet<>();
 
     @Embedded

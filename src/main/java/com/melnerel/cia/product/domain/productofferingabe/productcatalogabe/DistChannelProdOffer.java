@@ -20,7 +20,8 @@ public class DistChannelProdOffer {
     /**
      * Inverse side; ProductOffering.distChannelProdOffer owns the join rows.
      */
-    @ManyToMany(cascade = CascadeType.ALL, mappedBy = "distChannelProdOffer")
+    @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+            mappedBy = "distChannelProdOffer")
     private Set<ProductOffering> productOffering = new HashSet<>();
 
     @Embedded

@@ -27,17 +27,19 @@ public class DistributionChannel {
      * Inverse side, like productCatalog below; the other entity's distributionChannel field owns
      * the join rows.
      */
-    @ManyToMany(cascade = CascadeType.ALL, mappedBy = "distributionChannel")
+    @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+            mappedBy = "distributionChannel")
     private Set<ProductOffering> productOffering = new HashSet<>();
 
 
-    @ManyToMany(cascade = CascadeType.ALL, mappedBy = "distributionChannel")
+    @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+            mappedBy = "distributionChannel")
     private Set<ProductCatalog> productCatalog = new HashSet<>();
 
     /**
      * Owned here, unlike the sets above.
      */
-    @ManyToMany(cascade = CascadeType.ALL)
+    @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     private Set<GeographicArea> geographicArea = new HashSet<>();
 
 }

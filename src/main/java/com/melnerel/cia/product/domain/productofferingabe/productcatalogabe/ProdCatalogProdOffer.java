@@ -18,7 +18,8 @@ public class ProdCatalogProdOffer {
      * Inverse side owned by ProductOfferingPrice.prodCatalogProdOffer; as a List it can hold the
      * same price twice, unlike the Set fields.
      */
-    @ManyToMany(cascade = CascadeType.ALL, mappedBy = "prodCatalogProdOffer")
+    @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+            mappedBy = "prodCatalogProdOffer")
     private List<ProductOfferingPrice> productOfferingPrice = new ArrayList<>();
 
     @Embedded

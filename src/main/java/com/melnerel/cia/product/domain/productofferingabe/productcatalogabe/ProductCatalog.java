@@ -34,9 +34,9 @@ public class ProductCatalog {
     private List<ProdCatalogProdOffer> prodCatalogProdOffer = new ArrayList<>();
 
     /**
-     * Cascades only REMOVE: deleting a catalog also deletes its linked channels, but new channels
-     * must already be persisted.
+     * No cascade: deleting a catalog leaves its linked channels, and new channels must already be
+     * persisted.
      */
-    @ManyToMany(cascade = CascadeType.REMOVE)
+    @ManyToMany
     private Set<DistributionChannel> distributionChannel = new HashSet<>();
 }

@@ -30,7 +30,7 @@ public class ProductCatalogSpecification {
      * Owning side; the join table and column names must match the schema, and
      * ProductCatalogSpecCharacteristic reads them via mappedBy.
      */
-    @ManyToMany(cascade = CascadeType.ALL)
+    @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     @JoinTable(name = "prod_cat_spec_prod_cat_spec_char",
     joinColumns = @JoinColumn(name = "product_catalog_specification"),
     inverseJoinColumns = @JoinColumn(name = "product_catalog_spec_characteristic"))
@@ -43,12 +43,12 @@ public class ProductCatalogSpecification {
     private TimePeriod validFor;
 
     /**
-     * Cascades only REMOVE: deleting a spec also deletes its linked areas, and the set below does
-     * the same for campaigns.
+     * No cascade: deleting a spec leaves its linked areas, and the set below does the same for
+     * campaigns.
      */
-    @ManyToMany(cascade = CascadeType.REMOVE)
+    @ManyToMany
     private Set<GeographicArea> geographicArea = new HashSet<>();
 
-    @ManyToMany(cascade = CascadeType.REMOVE)
+    @ManyToMany
     private Set<MarketingCampaign> marketingCampaign = new HashSet<>();
 }

@@ -37,27 +37,30 @@ public abstract class ProductOfferingPrice {
 	 * Inverse side: the other entity owns this join, so links must be set there to be saved. The
 	 * same applies to the next two sets and to productSpecCharacteristicValue.
 	 */
-	@ManyToMany(cascade = { CascadeType.ALL }, mappedBy = "productOfferingPrice")
+	@ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+	        mappedBy = "productOfferingPrice")
 	private Set<ProductSpecification> productSpecification = new HashSet<ProductSpecification>();
 
-	@ManyToMany(cascade = { CascadeType.ALL }, mappedBy = "productOfferingPrice")
+	@ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+	        mappedBy = "productOfferingPrice")
 	private Set<ProductOffering> productOffering = new HashSet<ProductOffering>();
 
-	@ManyToMany(cascade = { CascadeType.ALL }, mappedBy = "productOfferingPrice")
+	@ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+	        mappedBy = "productOfferingPrice")
 	private Set<CompositeProdOfferPrice> compositeProdOfferPrice = new HashSet<CompositeProdOfferPrice>();
 
 	/**
-	 * Owning side. Removing this price cascades the removal to the linked entities. Persist and
-	 * merge do not cascade, so new linked entities must be persisted first. The same applies to
-	 * every REMOVE-only set below.
+	 * Owning side. No operation cascades, so new linked entities must be persisted first, and
+	 * removing this price leaves them, as other prices may share them. The same applies to every
+	 * set below that declares no cascade.
 	 */
-	@ManyToMany(cascade = { CascadeType.REMOVE })
+	@ManyToMany
 	private Set<PriceEvent> priceEvent = new HashSet<PriceEvent>();
 
-	@ManyToMany(cascade = { CascadeType.REMOVE })
+	@ManyToMany
 	private Set<ProdOfferPriceAction> prodOfferPriceAction = new HashSet<ProdOfferPriceAction>();
 
-	@ManyToMany(cascade = { CascadeType.REMOVE })
+	@ManyToMany
 	private Set<ProdOfferPricePolicyValue> prodOfferPricePolicyValue = new HashSet<ProdOfferPricePolicyValue>();
 
 	/**
@@ -74,19 +77,20 @@ public abstract class ProductOfferingPrice {
 	@OneToMany(cascade = { CascadeType.ALL }, mappedBy = "productOfferingPrice")
 	private Set<ProductPrice> productPrice = new HashSet<ProductPrice>();
 
-	@ManyToMany(cascade = { CascadeType.ALL }, mappedBy = "productOfferingPrice")
+	@ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+	        mappedBy = "productOfferingPrice")
 	private Set<ProductSpecCharacteristicValue> productSpecCharacteristicValue = new HashSet<ProductSpecCharacteristicValue>();
 
-	@ManyToMany(cascade = { CascadeType.REMOVE })
+	@ManyToMany
 	private Set<ProdCatalogProdOffer> prodCatalogProdOffer = new HashSet<ProdCatalogProdOffer>();
 
-	@ManyToMany(cascade = { CascadeType.REMOVE })
+	@ManyToMany
 	private Set<ProductOfferingTerm> productOfferingTerm = new HashSet<ProductOfferingTerm>();
 
-	@ManyToMany(cascade = { CascadeType.REMOVE })
+	@ManyToMany
 	private Set<GeographicArea> geographicArea = new HashSet<GeographicArea>();
 
-	@ManyToMany(cascade = { CascadeType.REMOVE })
+	@ManyToMany
 	private Set<ExternalSystemReference> externalSystemReference = new HashSet<ExternalSystemReference>();
 
 	/**

@@ -13,6 +13,7 @@ public class ProdOfferPriceAction {
 	 * Inverse of ProductOfferingPrice.prodOfferPriceAction; that side owns the join, so set links
 	 * there.
 	 */
-	@ManyToMany(cascade = CascadeType.ALL, mappedBy = "prodOfferPriceAction")
+	@ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+	        mappedBy = "prodOfferPriceAction")
 	private Set<ProductOfferingPrice> productOfferingPrice = new HashSet<ProductOfferingPrice>();
 }

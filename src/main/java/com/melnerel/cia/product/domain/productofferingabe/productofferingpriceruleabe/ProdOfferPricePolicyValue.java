@@ -13,7 +13,8 @@ public class ProdOfferPricePolicyValue {
 	 * Inverse of ProductOfferingPrice.prodOfferPricePolicyValue; only links set on that side are
 	 * saved.
 	 */
-	@ManyToMany(cascade = CascadeType.ALL, mappedBy = "prodOfferPricePolicyValue")
+	@ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH },
+	        mappedBy = "prodOfferPricePolicyValue")
 	private Set<ProductOfferingPrice> productOfferingPrice = new HashSet<ProductOfferingPrice>();
 
 }

@@ -10,21 +10,21 @@ import javax.persistence.CascadeType;
 import javax.persistence.ManyToMany;
 
 /**
- * Both sets start empty, never null. CascadeType.ALL means removing a promotion also removes every
- * linked Media and MarketingCampaign, even ones other entities link to.
+ * Both sets start empty, never null. Every cascade but removal reaches the linked Media and
+ * MarketingCampaign, which other entities may link to.
  */
 public class ProductPromotion {
 	/**
 	 * The media relationship defines the covering media in the "cardinality 1..n" style.
 	 * cardinality = "1..n";
 	 */
-	@ManyToMany(cascade=CascadeType.ALL)
+	@ManyToMany(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	private Set<Media> media = new HashSet<Media>();
 	
 	/**
 	 * The marketingCampaign is used to group the media pieces according to client and/or LOB.
 	 * cardinality = "0..n";
 	 */
-	@ManyToMany(cascade=CascadeType.ALL)
+	@ManyToMany(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	private Set<MarketingCampaign> marketingCampaign = new HashSet<MarketingCampaign>();
 }

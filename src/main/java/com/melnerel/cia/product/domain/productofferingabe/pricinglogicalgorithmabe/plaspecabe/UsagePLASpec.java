@@ -11,9 +11,9 @@ import javax.persistence.ManyToMany;
 public class UsagePLASpec extends PricingLogicAlgorithmSpec{
 
     /**
-     * Owned here; removing this spec also removes its usage spec characteristics through cascade
-     * ALL.
+     * Owned here; removing this spec leaves its usage spec characteristics, which other specs may
+     * share.
      */
-    @ManyToMany(cascade = CascadeType.ALL)
+    @ManyToMany(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH })
     private Set<UsageSpecCharacteristic> usageSpecCharacteristic = new HashSet<UsageSpecCharacteristic>();
 }

@@ -91,6 +91,7 @@ public class MappingTest extends StoredEntitiesSupport {
 		account.getServiceSites().add(removed);
 		removed.getCustomerAccounts().add(account);
 		store(kept, removed, account);
+
 		transaction().executeWithoutResult(status -> {
 			EntityManager em = entityManager();
 			ServiceSite site = em.find(ServiceSite.class, "removed-site");

@@ -104,8 +104,7 @@ public class ProductSpecification {
 	 * cardinality="0..n";
 	 */
 	@OneToMany(cascade={CascadeType.REMOVE, CascadeType.MERGE}, mappedBy="productSpecification")
-	private Set<ProductSpecificationCost>
- productSpecificationCost = new HashSet<ProductSpecificationCost>();
+	private Set<ProductSpecificationCost> productSpecificationCost = new HashSet<ProductSpecificationCost>();
 	
 	/**
 	 * This is the relationship to the required ProductOfferingPrice entities via the ProductSpecification to create the SimpleProductOffering

@@ -11,9 +11,9 @@ public abstract class LocalCoordinateSystem {
 
 	private String xUnits;
 	
-	private String xynitss;
+	private String yUnits;
 	
-	private String znitss;
+	private String zUnits;
 	
 	
 	//many to one

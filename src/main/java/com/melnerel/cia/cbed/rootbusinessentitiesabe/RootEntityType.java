@@ -1,9 +1,9 @@
 package com.melnerel.cia.cbed.rootbusinessentitiesabe;
 
 /**
- * Not in the RootEntity hierarchy; holds only namew.
+ * Not in the RootEntity hierarchy; holds only name.
  */
 public class RootEntityType {
-	private String namew;
+	private String name;
 
 }

@@ -6,7 +6,7 @@ public class PolicyConditionVendor extends VariableStandard {
     // **********************************************************************************************************************
 	  private String constraintData;
 	  private String constraintEncoding;
-	  private String consditionType;
+	  private String conditionType;
   
 	  /**
 	   * Boolean wrapper, so a missing response reads as null rather than false.

@@ -6,7 +6,7 @@ import javax.persistence.Embedded;
 import javax.persistence.ManyToOne;
 
 public class UsageSpecCharValueRelationship {
-	private String ccharValueRelationship;
+	private String charValueRelationship;
 
 	@Embedded
 	private TimePeriod validFor;

@@ -31,7 +31,7 @@ public abstract class UsageSpecification {
 	 * Owning side; UsageSpecCharacteristic has no field mapped back to this set.
 	 */
 	@ManyToMany(cascade = CascadeType.ALL)
-	private Set<UsageSpecCharacteristic> usageSoecCharacteristic = new HashSet<UsageSpecCharacteristic>();
+	private Set<UsageSpecCharacteristic> usageSpecCharacteristic = new HashSet<UsageSpecCharacteristic>();
 
 	/**
 	 * No mappedBy, so this one-way link is held from this side only.

@@ -132,7 +132,7 @@ public class ProductSpecCharacteristic {
 	 * cardinality = "0..n";
 	 */
 	@OneToMany(cascade = CascadeType.ALL, mappedBy="productSpecCharacteristicLeft")
-	private Set<ProductSpecCharRelationship> productSpecCharRealtionshipsLeft = new HashSet<ProductSpecCharRelationship>();
+	private Set<ProductSpecCharRelationship> productSpecCharRelationshipsLeft = new HashSet<ProductSpecCharRelationship>();
 	
 	/**
 	 * Defines the relationship between this ProductSpecCharacteristic and another,
@@ -141,7 +141,7 @@ public class ProductSpecCharacteristic {
 	 * cardinality = "0..n";
 	 */
 	@OneToMany(cascade = CascadeType.ALL, mappedBy="productSpecCharacteristicRight")
-	private Set<ProductSpecCharRelationship> productSpecCharRealtionshipsRight = new HashSet<ProductSpecCharRelationship>();
+	private Set<ProductSpecCharRelationship> productSpecCharRelationshipsRight = new HashSet<ProductSpecCharRelationship>();
 	
 	/**
 	 * (embedded) ValidFor property

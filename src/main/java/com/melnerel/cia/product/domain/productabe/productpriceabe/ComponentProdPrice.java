@@ -12,7 +12,7 @@ public abstract class ComponentProdPrice extends ProductPrice {
 	 * Quantity and Money are embedded, so their columns sit in this price's row.
 	 */
 	@Embedded
-	private Quantity unitofmeasure;
+	private Quantity unitOfMeasure;
 	@Embedded
 	private Money price;
 	

@@ -23,7 +23,7 @@ public class CustomerBillingCycle {
 	private Date billingDate;
 	@Temporal(TemporalType.TIMESTAMP)
 	@DateTimeFormat(style = "M-")
-	private Date bchargeDate;
+	private Date chargeDate;
 	@Temporal(TemporalType.TIMESTAMP)
 	@DateTimeFormat(style = "M-")
 	private Date creditDate;

@@ -10,5 +10,5 @@ public class CustomerAccountChargeSum extends CustomerBillingStatistic {
    * Links this statistic to one customer account; many statistics may share it.
    */
   @ManyToOne
-  private CustomerAccount CustomerAccount;
+  private CustomerAccount customerAccount;
 }

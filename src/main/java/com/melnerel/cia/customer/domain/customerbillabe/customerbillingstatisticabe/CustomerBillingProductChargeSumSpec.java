@@ -14,6 +14,6 @@ public class CustomerBillingProductChargeSumSpec extends CustomerBillingStatisti
    * Links the spec to one product specification; many specs may share it.
    */
   @ManyToOne
-  private ProductSpecification productSpecification2;
+  private ProductSpecification productSpecification;
 
 }

@@ -20,65 +20,56 @@ public class GenericMergeObjects {
 		}
 
 		try {
-			Object returnObj = newObj;
 			Class newObjClass = newObj.getClass();
-			Method[] methArr = newObjClass.getMethods();
-			for (Method meth : methArr) {
+			for (Method meth : newObjClass.getMethods()) {
 				// Only "get" accessors are merged, so boolean "is" properties keep newObj's value.
 				if (!meth.getName().startsWith("get") || meth.getName().equals("getVersion")
 						|| meth.getName().equals("getClass")) {
 					// The version is always taken from the old object
 					if (meth.getName().equals("getVersion")) {
-						String tempMethName = "set" + meth.getName().substring(3);
-						Class[] parameterTypes = new Class[1];
-						parameterTypes[0] = Class.forName(meth.getReturnType().getName());
-						Method tempMeth = newObjClass.getMethod(tempMethName, parameterTypes);
-						Object retObj = meth.invoke(oldObj, (Object[]) null);
-						tempMeth.invoke(newObj, retObj);
+						String setterName = "set" + meth.getName().substring(3);
+						Method setter = newObjClass.getMethod(setterName, Class.forName(meth.getReturnType().getName()));
+						setter.invoke(newObj, meth.invoke(oldObj));
 					}
 					continue;
 				}
-				String tempMethName = "set" + meth.getName().substring(3);
-				String returnClass = meth.getReturnType().getName();
-				Class[] parameterTypes = new Class[1];
+				String setterName = "set" + meth.getName().substring(3);
 				// The property type must be a class, because Class.forName rejects primitive names
 				// such as "int" and sends the merge to the catch.
-				Class returnClazz = Class.forName(returnClass);
-				parameterTypes[0] = returnClazz;
+				Class returnClazz = Class.forName(meth.getReturnType().getName());
 				// The setter must take exactly the getter's return type, otherwise
 				// NoSuchMethodException aborts the rest of the merge.
-				Method tempMeth = newObjClass.getMethod(tempMethName, parameterTypes);
+				Method setter = newObjClass.getMethod(setterName, returnClazz);
 
 				// not for Set and List
 				if (!returnClazz.getName().equals("java.util.Set") && !returnClazz.getName().equals("java.util.List")) {
-					Object newValue = meth.invoke(newObj, (Object[]) null);
-					Object oldValue = meth.invoke(oldObj, (Object[]) null);
+					Object newValue = meth.invoke(newObj);
+					Object oldValue = meth.invoke(oldObj);
 					// newObj's value wins whenever it is non-null.
-					tempMeth.invoke(newObj, newValue != null ? newValue : oldValue);
+					setter.invoke(newObj, newValue != null ? newValue : oldValue);
 					continue; // Do not proceed further if the return type is
 					// not Set / List
 				}
 
 				// add the elements of the old collection to the new one
-				Object collectionObj = meth.invoke(oldObj, (Object[]) null);
+				Object collectionObj = meth.invoke(oldObj);
 				// A null old collection throws here and ends the merge through the catch.
-				Method tMethod = collectionObj.getClass().getMethod("size", (Class[]) null);
-				Object tObj = tMethod.invoke(collectionObj, (Object[]) null);
-				if (((Number) tObj).intValue() <= 0) {
+				Method collectionMethod = collectionObj.getClass().getMethod("size");
+				Object size = collectionMethod.invoke(collectionObj);
+				if (((Number) size).intValue() <= 0) {
 					continue; // collection is empty, nothing to do
 				}
-				tMethod = collectionObj.getClass().getMethod("toArray", (Class[]) null);
-				Object[] arr = (Object[]) tMethod.invoke(collectionObj, (Object[]) null);
-				for (Object obj : arr) {
+				collectionMethod = collectionObj.getClass().getMethod("toArray");
+				Object[] oldElements = (Object[]) collectionMethod.invoke(collectionObj);
+				for (Object element : oldElements) {
 					// newObj's collection must be non-null and accept add. A Set ignores elements
 					// it already holds, but a List gets duplicates.
-					collectionObj = meth.invoke(newObj, (Object[]) null);
-					parameterTypes[0] = Object.class;
-					tMethod = collectionObj.getClass().getMethod("add", parameterTypes);
-					tMethod.invoke(collectionObj, obj);
+					collectionObj = meth.invoke(newObj);
+					collectionMethod = collectionObj.getClass().getMethod("add", Object.class);
+					collectionMethod.invoke(collectionObj, element);
 				}
 			}
-			return returnObj;
+			return newObj;
 		} catch (Exception ex) {
 			// getMethods has no fixed order, so which properties were merged before a failure is
 			// not predictable.

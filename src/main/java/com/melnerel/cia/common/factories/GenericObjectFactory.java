@@ -30,15 +30,8 @@ public class GenericObjectFactory implements ObjectFactory {
 			// For example, "a.b.Foo" gives "Foo", so the method looked up is findFoo(Long).
 			String targetClassName = targetType.toString().substring(targetType.toString().lastIndexOf(".") + 1);
 			String findMethodName = "find" + targetClassName;
-			Class[] params = new Class[1];
-			params[0] = Long.class;
-			Method findMethod = clazz.getDeclaredMethod(findMethodName, params);
-			Object obj = findMethod.invoke(null, id);
-			if (obj == null) {
-				return null;
-
-			}
-			return obj;
+			Method findMethod = clazz.getDeclaredMethod(findMethodName, Long.class);
+			return findMethod.invoke(null, id);
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			return null;

@@ -24,7 +24,8 @@ import javax.persistence.OneToMany;
  * self-referencing productSpecification set, so only changes to productSpecification reach the
  * join table. Versions and costs cascade only REMOVE and MERGE, prices and components only MERGE,
  * and external references nothing. New entries must therefore be persisted before they are added,
- * while removing a specification removes only its versions and costs.
+ * while removing a specification removes its versions and costs but leaves its prices, components
+ * and external references.
  */
 @Inheritance(strategy = InheritanceType.JOINED)
 public class ProductSpecification {
